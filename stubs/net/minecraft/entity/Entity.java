@@ -27,10 +27,6 @@ public class Entity {
 		return 0;
 	}
 
-	public Direction func_174811_aO() {
-		return Direction.NORTH;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}

@@ -27,7 +27,7 @@ public class Main {
 		PlayerEntity player = new PlayerEntity(world);
 		Minecraft.func_71410_x().field_71439_g = player;
 		PixelmonStudyModVariables.attachCapabilities(new AttachCapabilitiesEvent<>(player));
-		CommandSource source = new CommandSource(player, world, new CommandSource.Vec(0, 0, 0), 4);
+		CommandSource source = new CommandSource(player, world, 4);
 		for (String name : args) {
 			LiteralArgumentBuilder<CommandSource> command = commands.commands.get(name);
 			if (command != null && command.requirement().test(source))

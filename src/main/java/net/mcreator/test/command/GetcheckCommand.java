@@ -20,15 +20,11 @@ public class GetcheckCommand {
 		event.getDispatcher().register(
 				LiteralArgumentBuilder.<CommandSource>literal("getcheck").requires(s -> s.func_197034_c(4)).executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					// A console or command block has no entity, so a fake player in the source's
 					// world takes its place and the map never holds null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					{
 						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -22,15 +22,11 @@ public class SetcheckamountCommand {
 		})
 				.executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					// Entity-less sources fall back to a fake player, so the procedure can rely on
 					// a non-null "entity" key.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 					{
 						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);
