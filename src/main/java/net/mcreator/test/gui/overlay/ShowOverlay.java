@@ -41,8 +41,8 @@ public class ShowOverlay {
 			Minecraft.func_71410_x().field_71466_p
 					.func_238421_b_(event.getMatrixStack(),
 							"" + (entity.getCapability(PixelmonStudyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PixelmonStudyModVariables.PlayerVariables())).playerMoney + "",
-							posX + -205, posY + -114, -1);
+									.orElse(new PixelmonStudyModVariables.PlayerVariables())).playerMoney,
+							posX - 205, posY - 114, -1);
 		}
 	}
 }
